@@ -21,7 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	    Player p = (Player) sender;
 	    if (cmd.getName().equalsIgnoreCase("setspawn") && (p.hasPermission("bralara.SetSpawn") || p.isOp())) {
-	        p.sendMessage("\ufffdaHub Location Saved.");
+	        p.sendMessage("\u00a7aHub Location Saved.");
 	        getConfig().set("SpawnPoint.w", p.getLocation().getWorld().getName());
 	        getConfig().set("SpawnPoint.x", p.getLocation().getX());
 	        getConfig().set("SpawnPoint.y", p.getLocation().getY());
@@ -32,15 +32,12 @@ public class Main extends JavaPlugin implements Listener {
 	        saveConfig();
 	        return true;
 	    }
-	    if (!p.hasPermission("bralara.SetSpawn")) {
-	         sender.sendMessage("\ufffdcYou dont have permission.");
-	    }
 	     
 	     
 	    if (cmd.getName().equalsIgnoreCase("spawn") && p.hasPermission("bralara.Spawn")){
 	       p.teleport(getSpawn());
 	    } else {
-	        sender.sendMessage("\ufffdcYou dont have permission.");
+	        sender.sendMessage("\u00a7cYou dont have permission.");
 	    }
 	  
 	return true;
