@@ -1,8 +1,7 @@
-// Bukkit API stand-in; permissions default to op.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
-import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
@@ -12,7 +11,7 @@ public class Player implements CommandSender {
 
 	public Player(Location location, boolean op) { this.location = location; this.op = op; }
 	public Location getLocation() { return location; }
-	public World getWorld() { return location.getWorld(); }
+	public org.bukkit.World getWorld() { return location.getWorld(); }
 	public void teleport(Location to) { location = to; }
 	public void sendMessage(String message) { messages += message + "\n"; }
 	public boolean hasPermission(String name) { return op; }

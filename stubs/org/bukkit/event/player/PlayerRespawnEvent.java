@@ -1,9 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.Location;
-
 public class PlayerRespawnEvent {
-	public Location respawnLocation;
-	public void setRespawnLocation(Location location) { respawnLocation = location; }
+	public org.bukkit.Location respawnLocation;
+	public void setRespawnLocation(org.bukkit.Location location) { respawnLocation = location; }
 }

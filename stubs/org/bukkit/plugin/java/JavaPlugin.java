@@ -1,4 +1,4 @@
-// Bukkit API stand-in; keeps the config in memory.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 public class JavaPlugin {

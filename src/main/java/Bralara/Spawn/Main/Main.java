@@ -19,7 +19,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-	    Player p = (Player) sender;
+	    if (!(sender instanceof Player p)) return false;
 	    if (cmd.getName().equalsIgnoreCase("setspawn") && (p.hasPermission("bralara.SetSpawn") || p.isOp())) {
 	        p.sendMessage("\u00a7aHub Location Saved.");
 	        getConfig().set("SpawnPoint.w", p.getLocation().getWorld().getName());
@@ -35,6 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 	     
 	     
 	    if (cmd.getName().equalsIgnoreCase("spawn") && p.hasPermission("bralara.Spawn")){
+	       if (getSpawn() == null) return true;
 	       p.teleport(getSpawn());
 	    } else {
 	        sender.sendMessage("\u00a7cYou dont have permission.");
@@ -45,6 +46,7 @@ public class Main extends JavaPlugin implements Listener {
 	
     @EventHandler
     public void onPlayerRespawnEvent(PlayerRespawnEvent e)  {
+        if (getSpawn() == null) return;
         e.setRespawnLocation(getSpawn());
     }
     
@@ -59,7 +61,7 @@ public class Main extends JavaPlugin implements Listener {
         float ya = (float) getConfig().getDouble("SpawnPoint.ya");
         float pi = (float) getConfig().getDouble("SpawnPoint.pi");
 
-        loc = new Location(Bukkit.getWorld(w), x, y, z, ya, pi);
+        if (w != null) loc = new Location(Bukkit.getWorld(w), x, y, z, ya, pi);
 
         return loc;
 
@@ -68,6 +70,7 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void Join(PlayerJoinEvent e) {
         Player p = e.getPlayer();
+        if (getSpawn() == null) return;
         p.teleport(getSpawn());
         
     }

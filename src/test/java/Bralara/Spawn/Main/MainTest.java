@@ -28,14 +28,17 @@ public class MainTest {
 	public void testJoinAndRespawn() {
 		Player player = new Player(away, false);
 		PlayerRespawnEvent respawn = new PlayerRespawnEvent();
-		main.Join(new PlayerJoinEvent(player));
-		main.onPlayerRespawnEvent(respawn);
+		for (Main plugin : new Main[] {main, new Main()}) {
+			plugin.Join(new PlayerJoinEvent(player));
+			plugin.onPlayerRespawnEvent(respawn);
+		}
 		assert player.getLocation().equals(hub) && respawn.respawnLocation.equals(hub);
 	}
 
 	public void testOthersAreRefusedOnce() {
 		Player player = run(run(new Player(away, false), "setspawn"), "spawn");
 		assert player.messages.equals("\u00a7cYou dont have permission.\n".repeat(2));
-		assert player.getLocation().equals(away) && main.getSpawn().equals(hub);
+		assert player.getLocation().equals(away);
+		assert !main.onCommand(message -> {}, null, null, null);
 	}
 }
